@@ -1,0 +1,29 @@
+package trep.cars.entity.client.whitecar.pink;
+
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib.model.GeoModel;
+
+import trep.cars.entity.custom.CarEntity;
+
+/**
+ * Pink V3 variant. It differs from V1 only by the car_v3 geometry path, so texture edits show on
+ * all three.
+ */
+public class CarV3ModelWP extends GeoModel<CarEntity> {
+    @Override
+    public class_2960 getModelResource(CarEntity animatable) {
+        // Bone names here must match those animated in car_template.animation.json.
+        return new class_2960("trepscars", "geo/car_v3.geo.json");
+    }
+
+    @Override
+    public class_2960 getTextureResource(CarEntity animatable) {
+        return new class_2960("trepscars", "textures/entity/car_pink.png");
+    }
+
+    @Override
+    public class_2960 getAnimationResource(CarEntity animatable) {
+        return new class_2960("trepscars", "animations/car_template.animation.json");
+    }
+}

@@ -1,0 +1,28 @@
+package trep.cars.entity.client.whitecar.yellow;
+
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib.model.GeoModel;
+
+import trep.cars.entity.custom.CarEntity;
+
+/**
+ * Yellow V2 variant. It differs from yellow V1 only by the car_v2 geometry, and its paths resolve
+ * inside the trepscars namespace.
+ */
+public class CarV2ModelWY extends GeoModel<CarEntity> {
+    @Override
+    public class_2960 getModelResource(CarEntity animatable) {
+        return new class_2960("trepscars", "geo/car_v2.geo.json");
+    }
+
+    @Override
+    public class_2960 getTextureResource(CarEntity animatable) {
+        return new class_2960("trepscars", "textures/entity/car_yellow.png");
+    }
+
+    @Override
+    public class_2960 getAnimationResource(CarEntity animatable) {
+        return new class_2960("trepscars", "animations/car_template.animation.json");
+    }
+}

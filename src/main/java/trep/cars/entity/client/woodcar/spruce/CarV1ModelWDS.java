@@ -1,0 +1,28 @@
+package trep.cars.entity.client.woodcar.spruce;
+
+import net.minecraft.class_2960;
+
+import software.bernie.geckolib.model.GeoModel;
+
+import trep.cars.entity.custom.CarEntity;
+
+/**
+ * GeckoLib model for CarEntity with the spruce texture. The geometry and animation files are
+ * shared with the oak, jungle and dark oak variants.
+ */
+public class CarV1ModelWDS extends GeoModel<CarEntity> {
+    @Override
+    public class_2960 getModelResource(CarEntity animatable) {
+        return new class_2960("trepscars", "geo/car_template.geo.json");
+    }
+
+    @Override
+    public class_2960 getTextureResource(CarEntity animatable) {
+        return new class_2960("trepscars", "textures/entity/car_spruce.png");
+    }
+
+    @Override
+    public class_2960 getAnimationResource(CarEntity animatable) {
+        return new class_2960("trepscars", "animations/car_template.animation.json");
+    }
+}
