@@ -10,6 +10,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 import trep.cars.CarsMod;
+import trep.cars.item.custom.Carbody;
 import trep.cars.item.custom.Wrench;
 import trep.cars.item.custom.v1.CarV1WB;
 import trep.cars.item.custom.v1.CarV1WBL;
@@ -75,7 +76,7 @@ public class ModItems {
     public static final class_1792 RAW_STEEL = registerItem("raw_steel", new class_1792(new FabricItemSettings()));
     public static final class_1792 STEEL_INGOT = registerItem("steel_ingot", new class_1792(new FabricItemSettings()));
     public static final class_1792 STEEL_NUGGET = registerItem("steel_nugget", new class_1792(new FabricItemSettings()));
-    public static final class_1792 CAR_BODY = registerItem("car_body", new class_1792(new FabricItemSettings()));
+    public static final class_1792 CAR_BODY = registerItem("car_body", new Carbody(new FabricItemSettings()));
 
     /**
      * The base paint can plus one can per color. Each name becomes a trepscars id, and model,

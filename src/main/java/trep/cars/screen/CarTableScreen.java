@@ -113,7 +113,9 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
             }
         }
     }
-    private void renderWithTooltip(class_332 context, class_2561 text, int mouseX, int mouseY) {}
+    private void renderWithTooltip(class_332 context, class_2561 text, int mouseX, int mouseY) {
+        context.method_51438(this.field_22793, text, mouseX, mouseY);
+    }
 
     private void renderRecipeBackground(class_332 context, int mouseX, int mouseY, int x, int y, int scrollOffset) {
         // The scrollOffset parameter is the exclusive end index. The loop starts at the field of

@@ -14,6 +14,11 @@ public class ModBlockEntities {
      * so that method must run first.
      */
     public static class_2591<CarTableBlockEntity> SMITHING_ANVIL_BLOCK_ENTITY;
+    /**
+     * Declared only: their blocks are registered nowhere, so these types stay unregistered.
+     */
+    public static class_2591<CarWorkbenchBlockEntity> CAR_WORKBENCH;
+    public static class_2591<MobDisplayBlockEntity> MOB_DISPLAY;
 
 
     public static void registerAllBlockEntities(){

@@ -245,10 +245,10 @@ public class CarEntity extends class_1429 implements GeoEntity {
     }
 
     @Override
-    public void method_5865(class_1297 entity, class_1297.class_4738 moveFunction) {
+    public void method_24201(class_1297 entity, class_1297.class_4738 moveFunction) {
         // The offsets below are applied after super, so this moveFunction call sets the final
         // rider position.
-        super.method_5865(entity, moveFunction);
+        super.method_24201(entity, moveFunction);
         if (entity instanceof class_1309 passenger) {
             // The rider moves -0.55 along method_5720, down 0.3, then -0.45 along its method_1036
             // product with (0, 1, 0).

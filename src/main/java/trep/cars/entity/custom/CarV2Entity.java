@@ -296,10 +296,10 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
     }
 
     @Override
-    public void method_5865(class_1297 passenger, class_1297.class_4738 positionUpdater) {
+    public void method_24201(class_1297 passenger, class_1297.class_4738 positionUpdater) {
         // The parent positions the passenger first, and the seat offset below then replaces that
         // position.
-        super.method_5865(passenger, positionUpdater);
+        super.method_24201(passenger, positionUpdater);
 
         if (passenger instanceof class_1309 livingE) {
 

@@ -291,9 +291,9 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
      
      //updating passenger pos
      @Override
-     public void method_5865(class_1297 passenger, class_1297.class_4738 positionUpdater) {
+     public void method_24201(class_1297 passenger, class_1297.class_4738 positionUpdater) {
          // The parent placement runs first and is then overridden through positionUpdater.
-         super.method_5865(passenger, positionUpdater);
+         super.method_24201(passenger, positionUpdater);
          if (passenger instanceof class_1309) {
              class_1309 player = (class_1309) passenger;
              // Calculate the offset position

@@ -1,0 +1,13 @@
+package trep.cars.entity.client.whitecar.cyan;
+
+import net.minecraft.class_5617;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import trep.cars.entity.custom.CarEntity;
+
+public class CarV1RendererWC extends GeoEntityRenderer<CarEntity> {
+    public CarV1RendererWC(class_5617.class_5618 context) {
+        super(context, new CarV1ModelWC());
+    }
+}

@@ -1,0 +1,12 @@
+package trep.cars.item.custom.v2;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+
+import trep.cars.entity.ModEntities;
+import trep.cars.item.custom.CarSpawnItem;
+
+public class CarV2WB extends CarSpawnItem {
+    public CarV2WB(FabricItemSettings settings) {
+        super(settings, ModEntities.CARV2WB);
+    }
+}

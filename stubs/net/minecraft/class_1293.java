@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 StatusEffectInstance (class_1293). Not the game's code.
+package net.minecraft;
+
+public class class_1293 {
+    private final class_1291 type;
+
+    public class_1293(class_1291 type) { this.type = type; }
+
+    public class_1291 getEffectType() { return type; }
+}

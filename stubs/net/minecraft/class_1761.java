@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.20.1 ItemGroup (class_1761): a creative tab that the host builds on demand. Not the game's code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+    private final class_2561 displayName;
+    private final Supplier<class_1799> icon;
+    private final class_7914 entryCollector;
+
+    private class_1761(class_7913 builder) {
+        this.displayName = builder.displayName;
+        this.icon = builder.icon;
+        this.entryCollector = builder.entryCollector;
+    }
+
+    public class_2561 getDisplayName() { return displayName; }
+
+    public class_1799 getIcon() { return icon.get(); }
+
+    /** The host building the tab: its own entries, then the listeners of its key. */
+    public List<class_1799> buildEntries() {
+        List<class_1799> stacks = new ArrayList<>();
+        FabricItemGroupEntries entries = new FabricItemGroupEntries(stacks);
+        entryCollector.accept(new class_8128(), entries);
+        class_2960 id = class_7923.field_44687.getId(this);
+        ItemGroupEvents.modifyEntriesEvent(new class_5321<>(class_7923.field_44687.getKey(), id)).invoker().modifyEntries(entries);
+        return stacks;
+    }
+
+    public static class class_7913 {
+        private class_2561 displayName = class_2561.method_43470("");
+        private Supplier<class_1799> icon = () -> class_1799.field_8037;
+        private class_7914 entryCollector = (context, entries) -> { };
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public class_7913 method_47320(Supplier<class_1799> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.entryCollector = entryCollector;
+            return this;
+        }
+
+        public class_1761 method_47324() { return new class_1761(this); }
+    }
+
+    @FunctionalInterface
+    public interface class_7914 {
+        void accept(class_8128 displayContext, class_7704 entries);
+    }
+
+    public interface class_7704 {
+        void method_45420(class_1799 stack);
+
+        default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
+    }
+
+    public static class class_8128 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 SoundEvents (class_3417): the one the mod plays. Not the game's code.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_17711 = new class_3414(new class_2960("ui.stonecutter.select_recipe"));
+}
