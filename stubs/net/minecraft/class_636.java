@@ -9,7 +9,11 @@ public class class_636 {
 
     public void method_2900(int syncId, int buttonId) {
         class_1703 handler = serverPlayer.field_7512;
-        if (handler != null && handler.field_7763 == syncId && handler.method_7597(serverPlayer) && handler.method_7604(serverPlayer, buttonId)) {
+        if (handler != null && handler.field_7763 == syncId) {
+            if (handler.method_7597(serverPlayer)) {
+                handler.method_7604(serverPlayer, buttonId);
+            }
+            // The server sends its handler's contents every tick, which also undoes a refused click.
             handler.method_7623();
         }
     }
