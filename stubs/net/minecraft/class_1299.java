@@ -4,12 +4,12 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F));
-    public static final class_1299<class_1531> field_6131 = new class_1299<>(class_1531::new, class_1311.field_17715, class_4048.method_18385(0.5F, 1.975F));
-    public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.25F, 0.25F));
+    public static final class_1299<class_1657> PLAYER = new class_1299<>(null, class_1311.MISC, class_4048.method_18385(0.6F, 1.8F));
+    public static final class_1299<class_1531> field_6131 = new class_1299<>(class_1531::new, class_1311.MISC, class_4048.method_18385(0.5F, 1.975F));
+    public static final class_1299<class_1542> ITEM = new class_1299<>(null, class_1311.MISC, class_4048.method_18385(0.25F, 0.25F));
 
     static {
-        field_6097.defaultAttributes = class_1308.method_26828().method_26866();
+        PLAYER.defaultAttributes = class_1308.method_26828().method_26866();
         field_6131.defaultAttributes = class_1308.method_26828().method_26866();
     }
 

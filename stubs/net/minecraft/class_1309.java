@@ -104,5 +104,5 @@ public abstract class class_1309 extends class_1297 {
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) { return dimensions.height * 0.85F; }
 
-    public float method_5751() { return method_18394(class_4050.field_18076, method_5864().getDimensions()); }
+    public float getStandingEyeHeight() { return method_18394(class_4050.STANDING, method_5864().getDimensions()); }
 }

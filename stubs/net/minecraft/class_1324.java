@@ -15,7 +15,7 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public double method_6201() { return baseValue; }
+    public double getBaseValue() { return baseValue; }
 
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
 

@@ -13,7 +13,7 @@ public class class_1657 extends class_1309 {
     public final List<class_2561> messages = new ArrayList<>();
     private int syncId;
 
-    public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
+    public class_1657(class_1937 world) { super(class_1299.PLAYER, world); }
 
     public class_1661 method_31548() { return inventory; }
 

@@ -11,7 +11,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 public class class_1761 {
     private final class_2561 displayName;
     private final Supplier<class_1799> icon;
-    private final class_7914 entryCollector;
+    private final EntryCollector entryCollector;
 
     private class_1761(class_7913 builder) {
         this.displayName = builder.displayName;
@@ -29,14 +29,14 @@ public class class_1761 {
         FabricItemGroupEntries entries = new FabricItemGroupEntries(stacks);
         entryCollector.accept(new class_8128(), entries);
         class_2960 id = class_7923.field_44687.getId(this);
-        ItemGroupEvents.modifyEntriesEvent(new class_5321<>(class_7923.field_44687.getKey(), id)).invoker().modifyEntries(entries);
+        ItemGroupEvents.modifyEntriesEvent(new RegistryKey<>(class_7923.field_44687.getKey(), id)).invoker().modifyEntries(entries);
         return stacks;
     }
 
     public static class class_7913 {
         private class_2561 displayName = class_2561.method_43470("");
         private Supplier<class_1799> icon = () -> class_1799.field_8037;
-        private class_7914 entryCollector = (context, entries) -> { };
+        private EntryCollector entryCollector = (context, entries) -> { };
 
         public class_7913 method_47321(class_2561 displayName) {
             this.displayName = displayName;
@@ -48,7 +48,7 @@ public class class_1761 {
             return this;
         }
 
-        public class_7913 method_47317(class_7914 entryCollector) {
+        public class_7913 method_47317(EntryCollector entryCollector) {
             this.entryCollector = entryCollector;
             return this;
         }
@@ -57,14 +57,14 @@ public class class_1761 {
     }
 
     @FunctionalInterface
-    public interface class_7914 {
+    public interface EntryCollector {
         void accept(class_8128 displayContext, class_7704 entries);
     }
 
     public interface class_7704 {
-        void method_45420(class_1799 stack);
+        void add(class_1799 stack);
 
-        default void method_45421(class_1935 item) { method_45420(new class_1799(item)); }
+        default void method_45421(ItemConvertible item) { add(new class_1799(item)); }
     }
 
     public static class class_8128 {

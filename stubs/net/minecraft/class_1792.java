@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-public class class_1792 implements class_1935 {
+public class class_1792 implements ItemConvertible {
     /** Block -> its block item, filled as block items are made. */
     public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
     private final int maxDamage;
@@ -18,7 +18,7 @@ public class class_1792 implements class_1935 {
         this.maxCount = settings.maxCount;
     }
 
-    @Override public class_1792 method_8389() { return this; }
+    @Override public class_1792 asItem() { return this; }
 
     public int getMaxDamage() { return maxDamage; }
 

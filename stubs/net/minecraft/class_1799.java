@@ -2,16 +2,16 @@
 package net.minecraft;
 
 public final class class_1799 {
-    public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
+    public static final class_1799 field_8037 = new class_1799((ItemConvertible) null, 0);
     private final class_1792 item;
     private int count;
     private int damage;
     private class_2487 nbt;
 
-    public class_1799(class_1935 item) { this(item, 1); }
+    public class_1799(ItemConvertible item) { this(item, 1); }
 
-    public class_1799(class_1935 item, int count) {
-        this.item = item == null ? null : item.method_8389();
+    public class_1799(ItemConvertible item, int count) {
+        this.item = item == null ? null : item.asItem();
         this.count = count;
     }
 

@@ -13,10 +13,10 @@ public final class class_1856 implements Predicate<class_1799> {
 
     private class_1856(List<class_1792> items) { this.items = items; }
 
-    public static class_1856 method_8091(class_1935... items) {
+    public static class_1856 method_8091(ItemConvertible... items) {
         List<class_1792> list = new ArrayList<>();
-        for (class_1935 item : items) {
-            list.add(item.method_8389());
+        for (ItemConvertible item : items) {
+            list.add(item.asItem());
         }
         return new class_1856(list);
     }

@@ -17,7 +17,7 @@ public abstract class class_1937 {
     private final class_1863 recipeManager = new class_1863();
     private final class_5455 registryManager = new class_5455() { };
     public final List<Particle> particles = new ArrayList<>();
-    public final List<class_1927> explosions = new ArrayList<>();
+    public final List<Explosion> explosions = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>();
     public final List<class_2338> blockUpdates = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public abstract class class_1937 {
 
     void removeEntity(class_1297 entity) { entities.remove(entity); }
 
-    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.AIR.method_9564()); }
 
     /** Sets the state; a block that provides a block entity gets a new one at that position. */
     public boolean method_8501(class_2338 pos, class_2680 state) {
@@ -62,8 +62,8 @@ public abstract class class_1937 {
         particles.add(new Particle(parameters, x, y, z, 1));
     }
 
-    public class_1927 method_8537(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-        class_1927 explosion = new class_1927(entity, x, y, z, power, createFire, sourceType);
+    public Explosion method_8537(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
+        Explosion explosion = new Explosion(entity, x, y, z, power, createFire, sourceType);
         explosions.add(explosion);
         return explosion;
     }

@@ -21,7 +21,7 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         if (screen != null) {
-            screen.method_25423(this, 427, 240);
+            screen.init(this, 427, 240);
         }
     }
 

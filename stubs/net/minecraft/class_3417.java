@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_17711 = new class_3414(new class_2960("ui.stonecutter.select_recipe"));
+    public static final SoundEvent field_17711 = new SoundEvent(new class_2960("ui.stonecutter.select_recipe"));
 }

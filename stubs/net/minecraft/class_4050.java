@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_4050 {
-    field_18076
+    STANDING
 }

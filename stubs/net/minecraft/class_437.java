@@ -15,7 +15,7 @@ public abstract class class_437 {
 
     public static void setShiftDown(boolean down) { shiftDown = down; }
 
-    public final void method_25423(class_310 client, int width, int height) {
+    public final void init(class_310 client, int width, int height) {
         this.field_22787 = client;
         this.field_22793 = client.field_1772;
         this.field_22789 = width;

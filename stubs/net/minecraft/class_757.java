@@ -5,5 +5,5 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_757 {
     @Nullable
-    public static class_5944 method_34542() { return null; }
+    public static ShaderProgram method_34542() { return null; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7706 {
-    public static final class_5321<class_1761> field_41062 = new class_5321<>(new class_2960("creative_mode_tab"), new class_2960("ingredients"));
+    public static final RegistryKey<class_1761> field_41062 = new RegistryKey<>(new class_2960("creative_mode_tab"), new class_2960("ingredients"));
 }

@@ -148,7 +148,7 @@ class CarEntityTest {
         car.method_5814(4, 70, -8);
         assertTrue(car.method_5643(new class_1282("generic"), 100));
         assertFalse(car.method_5805());
-        class_1927 boom = world.explosions.get(0);
+        Explosion boom = world.explosions.get(0);
         assertEquals(1, world.explosions.size());
         assertSame(car, boom.entity());
         assertEquals(List.of(4.0, 70.0, -8.0, 1f, false), List.of(boom.x(), boom.y(), boom.z(), boom.power(), boom.createFire()));
@@ -176,7 +176,7 @@ class CarEntityTest {
         assertFalse(car.method_6092(new class_1293(new NoEffectStatusEffect())));
         assertTrue(car.getStatusEffects().isEmpty());
         assertNull(car.method_5613(world, ModEntities.CARV1WR.method_5883(world)));
-        assertEquals(0.5f, car.method_5751());
+        assertEquals(0.5f, car.getStandingEyeHeight());
     }
 
     @Test void drivesWithoutStepSounds() {

@@ -29,7 +29,7 @@ class CarTableTest {
     }
 
     /** The server player uses a placed table; its screen opens on the joined client. */
-    static Table open(class_1935 base, class_1935 material) {
+    static Table open(ItemConvertible base, ItemConvertible material) {
         class_3218 world = new class_3218();
         class_1657 server = new class_1657(world);
         class_1657 client = class_310.method_1551().connect(server);

@@ -4,10 +4,10 @@ package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 
 import net.minecraft.class_2960;
-import net.minecraft.class_5944;
+import net.minecraft.ShaderProgram;
 
 public class RenderSystem {
-    public static void setShader(Supplier<class_5944> shader) { }
+    public static void setShader(Supplier<ShaderProgram> shader) { }
 
     public static void setShaderColor(float red, float green, float blue, float alpha) { }
 

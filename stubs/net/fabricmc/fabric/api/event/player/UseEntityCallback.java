@@ -9,7 +9,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_3966;
+import net.minecraft.EntityHitResult;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -24,5 +24,5 @@ public interface UseEntityCallback {
         return class_1269.field_5811;
     });
 
-    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult);
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable EntityHitResult hitResult);
 }

@@ -11,5 +11,5 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
 
     public FabricItemGroupEntries(List<class_1799> stacks) { this.stacks = stacks; }
 
-    @Override public void method_45420(class_1799 stack) { stacks.add(stack); }
+    @Override public void add(class_1799 stack) { stacks.add(stack); }
 }

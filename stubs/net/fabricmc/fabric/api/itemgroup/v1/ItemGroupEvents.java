@@ -7,12 +7,12 @@ import java.util.Map;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.RegistryKey;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Map<RegistryKey<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+    public static Event<ModifyEntries> modifyEntriesEvent(RegistryKey<class_1761> key) {
         return EVENTS.computeIfAbsent(key, k -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
             for (ModifyEntries listener : listeners) {
                 listener.modifyEntries(entries);
