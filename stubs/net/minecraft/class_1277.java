@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.20.1 SimpleInventory (class_1277). Not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1277 implements class_1263 {
     private final class_2371<class_1799> stacks;
-    private final List<class_1265> listeners = new ArrayList<>();
 
     public class_1277(int size) { this.stacks = class_2371.method_10213(size, class_1799.field_8037); }
-
-    public void method_5489(class_1265 listener) { listeners.add(listener); }
 
     @Override public int method_5439() { return stacks.size(); }
 
@@ -33,7 +27,7 @@ public class class_1277 implements class_1263 {
         method_5431();
     }
 
-    @Override public void method_5431() { listeners.forEach(listener -> listener.method_5453(this)); }
+    @Override public void method_5431() { }
 
     @Override public boolean method_5443(class_1657 player) { return true; }
 

@@ -84,8 +84,6 @@ public abstract class class_1297 {
 
     public float method_36455() { return pitch; }
 
-    public void setPitch(float pitch) { this.pitch = pitch; }
-
     /** Unit vector of the facing from pitch and yaw in degrees; yaw 0 faces +z. */
     public class_243 method_5720() {
         double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);

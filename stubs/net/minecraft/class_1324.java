@@ -15,10 +15,6 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public double getBaseValue() { return baseValue; }
-
-    public void method_6192(double baseValue) { this.baseValue = baseValue; }
-
     public void method_26835(class_1322 modifier) {
         if (modifiers.putIfAbsent(modifier.id(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");

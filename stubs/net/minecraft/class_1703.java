@@ -43,8 +43,6 @@ public abstract class class_1703 {
         }
     }
 
-    public class_1799 method_34255() { return cursorStack; }
-
     /** A left click picks up or puts down: the slot and the cursor swap stacks. */
     public void method_7593(int slotIndex, int button, class_1713 actionType, class_1657 player) {
         class_1735 slot = field_7761.get(slotIndex);

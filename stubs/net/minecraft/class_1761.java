@@ -19,10 +19,6 @@ public class class_1761 {
         this.entryCollector = builder.entryCollector;
     }
 
-    public class_2561 getDisplayName() { return displayName; }
-
-    public class_1799 getIcon() { return icon.get(); }
-
     /** The host building the tab: its own entries, then the listeners of its key. */
     public List<class_1799> buildEntries() {
         List<class_1799> stacks = new ArrayList<>();

@@ -43,10 +43,5 @@ public class class_1792 implements ItemConvertible {
             this.maxCount = 1;
             return this;
         }
-
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
     }
 }

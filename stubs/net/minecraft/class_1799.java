@@ -31,8 +31,6 @@ public final class class_1799 {
 
     public int method_7914() { return item == null ? 64 : item.getMaxCount(); }
 
-    public int method_7936() { return item == null ? 0 : item.getMaxDamage(); }
-
     public int method_7919() { return damage; }
 
     public void method_7974(int damage) { this.damage = Math.max(0, damage); }

@@ -16,11 +16,5 @@ public class class_1838 {
 
     public class_2338 method_8037() { return hit.getBlockPos(); }
 
-    public class_2350 method_8038() { return hit.getSide(); }
-
     public class_1799 method_8041() { return player.method_5998(hand); }
-
-    public class_1657 method_8036() { return player; }
-
-    public class_1268 method_20287() { return hand; }
 }

@@ -32,8 +32,6 @@ public final class class_1856 implements Predicate<class_1799> {
 
     @Override public boolean test(class_1799 stack) { return stack != null && !stack.method_7960() && items.contains(stack.method_7909()); }
 
-    public class_1799[] method_8105() { return items.stream().map(class_1799::new).toArray(class_1799[]::new); }
-
     public void method_8088(class_2540 buf) {
         buf.method_10804(items.size());
         items.forEach(item -> buf.method_10793(new class_1799(item)));

@@ -38,8 +38,6 @@ public class class_243 {
 
     public double method_10216() { return field_1352; }
 
-    public double method_10214() { return field_1351; }
-
     public double method_10215() { return field_1350; }
 
     @Override public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }

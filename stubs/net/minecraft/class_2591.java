@@ -12,8 +12,4 @@ public class class_2591<T extends class_2586> {
         this.factory = factory;
         this.blocks = blocks;
     }
-
-    public T instantiate(class_2338 pos, class_2680 state) { return factory.apply(pos, state); }
-
-    public Set<class_2248> getBlocks() { return blocks; }
 }

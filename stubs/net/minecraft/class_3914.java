@@ -18,8 +18,4 @@ public interface class_3914 {
     }
 
     <T> Optional<T> method_17395(BiFunction<class_1937, class_2338, T> getter);
-
-    default <T> T method_17396(BiFunction<class_1937, class_2338, T> getter, T defaultValue) {
-        return method_17395(getter).orElse(defaultValue);
-    }
 }

@@ -21,8 +21,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
     public boolean isMoving() { return moving; }
 
-    public float getPartialTick() { return partialTick; }
-
     public AnimationController<T> getController() { return controller; }
 
     public PlayState setAndContinue(RawAnimation animation) {
