@@ -101,7 +101,7 @@ public class ModItems {
 
     /**
      * The wrench is the only tool here with its own class. Everything above it is a plain item
-     * with default settings.
+     * with default settings, except CAR_BODY, a Carbody for its tooltip.
      */
     public static final class_1792 WRENCH = registerItem("wrench", new Wrench(new FabricItemSettings()));
 
