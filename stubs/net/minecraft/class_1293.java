@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1293 {
-    private final class_1291 type;
-
-    public class_1293(class_1291 type) { this.type = type; }
+    public class_1293(class_1291 type) { }
 }

@@ -19,14 +19,12 @@ public abstract class class_1297 {
     public double field_5969;
     public float field_5982;
     public float field_6004;
-    public int age;
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
     private float yaw;
     private float pitch;
     private boolean onGround;
     private boolean sneaking;
-    private boolean invulnerable;
     private boolean removed;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
@@ -104,7 +102,7 @@ public abstract class class_1297 {
 
     public boolean method_5681() { return false; }
 
-    public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
+    public void method_5684(boolean invulnerable) { }
 
     /** Moves without collision; a step on the ground plays the step sound. */
     public void method_5784(class_1313 movementType, class_243 movement) {
@@ -125,7 +123,6 @@ public abstract class class_1297 {
         field_5969 = method_23321();
         field_5982 = yaw;
         field_6004 = pitch;
-        age++;
         for (class_1297 passenger : List.copyOf(passengers)) {
             method_5865(passenger);
         }
@@ -172,8 +169,6 @@ public abstract class class_1297 {
 
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
 
-    public boolean method_5643(class_1282 source, float amount) { return false; }
-
     public void method_5650(class_5529 reason) {
         removed = true;
         new ArrayList<>(passengers).forEach(class_1297::method_5848);
@@ -184,8 +179,6 @@ public abstract class class_1297 {
     public boolean method_31481() { return removed; }
 
     public boolean method_5805() { return !removed; }
-
-    @Override public String toString() { return type + "#" + id + " at " + pos; }
 
     @FunctionalInterface
     public interface class_4738 {

@@ -4,9 +4,9 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> PLAYER = new class_1299<>(null, class_1311.MISC, class_4048.method_18385(0.6F, 1.8F));
-    public static final class_1299<class_1531> field_6131 = new class_1299<>(class_1531::new, class_1311.MISC, class_4048.method_18385(0.5F, 1.975F));
-    public static final class_1299<class_1542> ITEM = new class_1299<>(null, class_1311.MISC, class_4048.method_18385(0.25F, 0.25F));
+    public static final class_1299<class_1657> PLAYER = new class_1299<>(null, class_4048.method_18385(0.6F, 1.8F));
+    public static final class_1299<class_1531> field_6131 = new class_1299<>(class_1531::new, class_4048.method_18385(0.5F, 1.975F));
+    public static final class_1299<class_1542> ITEM = new class_1299<>(null, class_4048.method_18385(0.25F, 0.25F));
 
     static {
         PLAYER.defaultAttributes = class_1308.method_26828().method_26866();
@@ -14,14 +14,12 @@ public class class_1299<T extends class_1297> {
     }
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
     /** What the game's default attribute registry holds for this type; null when it has none. */
     public class_5132 defaultAttributes;
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    public class_1299(class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 

@@ -36,13 +36,9 @@ public abstract class class_1309 extends class_1297 {
 
     public float method_6032() { return health; }
 
-    public void method_6033(float health) { this.health = health; }
-
     public float method_6029() { return movementSpeed; }
 
     public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
-
-    public class_1799 method_5998(class_1268 hand) { return class_1799.field_8037; }
 
     public boolean method_6101() { return false; }
 
@@ -87,7 +83,7 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    @Override public boolean method_5643(class_1282 source, float amount) {
+    public boolean method_5643(class_1282 source, float amount) {
         if (health <= 0) {
             return false;
         }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294, MISC
+    field_6294
 }

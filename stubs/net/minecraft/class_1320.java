@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1320 {
     private final String translationKey;
     private final double fallback;
-    private boolean tracked;
 
     protected class_1320(String translationKey, double fallback) {
         this.translationKey = translationKey;
@@ -16,7 +15,6 @@ public class class_1320 {
     public double clamp(double value) { return value; }
 
     public class_1320 method_26829(boolean tracked) {
-        this.tracked = tracked;
         return this;
     }
 

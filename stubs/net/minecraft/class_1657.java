@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 PlayerEntity (class_1657): inventory, hands, messages, opening screens. Not the game's code.
+// Stand-in for Minecraft 1.20.1 PlayerEntity (class_1657): inventory, hands, opening screens. Not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 
 import org.jetbrains.annotations.Nullable;
@@ -10,14 +8,13 @@ import org.jetbrains.annotations.Nullable;
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
-    public final List<class_2561> messages = new ArrayList<>();
     private int syncId;
 
     public class_1657(class_1937 world) { super(class_1299.PLAYER, world); }
 
     public class_1661 method_31548() { return inventory; }
 
-    @Override public class_1799 method_5998(class_1268 hand) {
+    public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? inventory.method_7391() : inventory.offHand.get(0);
     }
 
@@ -30,7 +27,7 @@ public class class_1657 extends class_1309 {
         return item;
     }
 
-    public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
+    public void method_7353(class_2561 message, boolean overlay) { }
 
     /** On a server world: makes the handler with a new sync id and opens it on the joined client. */
     public OptionalInt method_17355(@Nullable class_3908 factory) {

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public enum class_1713 {
-    PICKUP
 }

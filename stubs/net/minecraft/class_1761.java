@@ -9,13 +9,9 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> icon;
     private final EntryCollector entryCollector;
 
     private class_1761(class_7913 builder) {
-        this.displayName = builder.displayName;
-        this.icon = builder.icon;
         this.entryCollector = builder.entryCollector;
     }
 
@@ -30,17 +26,13 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName = class_2561.method_43470("");
-        private Supplier<class_1799> icon = () -> class_1799.field_8037;
         private EntryCollector entryCollector = (context, entries) -> { };
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
             return this;
         }
 

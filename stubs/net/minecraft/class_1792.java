@@ -10,17 +10,13 @@ import org.jetbrains.annotations.Nullable;
 public class class_1792 implements ItemConvertible {
     /** Block -> its block item, filled as block items are made. */
     public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
-    private final int maxDamage;
     private final int maxCount;
 
     public class_1792(class_1793 settings) {
-        this.maxDamage = settings.maxDamage;
         this.maxCount = settings.maxCount;
     }
 
     @Override public class_1792 asItem() { return this; }
-
-    public int getMaxDamage() { return maxDamage; }
 
     public int getMaxCount() { return maxCount; }
 
@@ -35,11 +31,9 @@ public class class_1792 implements ItemConvertible {
     @Override public String toString() { return String.valueOf(class_7923.field_41178.getId(this)); }
 
     public static class class_1793 {
-        int maxDamage;
         int maxCount = 64;
 
         public class_1793 method_7895(int maxDamage) {
-            this.maxDamage = maxDamage;
             this.maxCount = 1;
             return this;
         }

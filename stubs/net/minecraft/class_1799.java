@@ -69,6 +69,4 @@ public final class class_1799 {
         stack.damage = in.method_10550("Damage");
         return stack;
     }
-
-    @Override public String toString() { return method_7960() ? "empty" : count + " " + item; }
 }

@@ -35,8 +35,6 @@ public class class_1863 {
         return matches;
     }
 
-    public List<class_1860<?>> getRecipes() { return recipes; }
-
     /** The host's data load: every recipe file on the classpath whose type has a registered serializer. */
     void load() {
         try {

@@ -19,7 +19,6 @@ public abstract class class_1937 {
     public final List<Particle> particles = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>();
-    public final List<class_2338> blockUpdates = new ArrayList<>();
 
     protected class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -56,14 +55,14 @@ public abstract class class_1937 {
     @Nullable
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { blockUpdates.add(pos); }
+    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { }
 
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(new Particle(parameters, x, y, z, 1));
+        particles.add(new Particle(x, y, z, 1));
     }
 
     public Explosion method_8537(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-        Explosion explosion = new Explosion(entity, x, y, z, power, createFire, sourceType);
+        Explosion explosion = new Explosion(entity, x, y, z, power, createFire);
         explosions.add(explosion);
         return explosion;
     }
@@ -72,10 +71,10 @@ public abstract class class_1937 {
 
     public class_1863 method_8433() { return recipeManager; }
 
-    public record Particle(class_2394 type, double x, double y, double z, int count) {
+    public record Particle(double x, double y, double z, int count) {
     }
 
     public enum class_7867 {
-        field_40888, field_40889, field_40890, field_40891
+        field_40890
     }
 }

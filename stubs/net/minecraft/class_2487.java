@@ -12,8 +12,6 @@ public class class_2487 implements class_2520 {
         return type.isInstance(value) ? type.cast(value) : fallback;
     }
 
-    public boolean method_10545(String key) { return values.containsKey(key); }
-
     public double method_10574(String key) { return get(key, Double.class, 0.0); }
 
     public void method_10549(String key, double value) { values.put(key, value); }
@@ -32,8 +30,6 @@ public class class_2487 implements class_2520 {
 
     public class_2520 method_10566(String key, class_2520 value) { return (class_2520) values.put(key, value); }
 
-    public class_2487 method_10562(String key) { return get(key, class_2487.class, new class_2487()); }
-
     public class_2499 method_10554(String key, int type) { return get(key, class_2499.class, new class_2499()); }
 
     public class_2487 copy() {
@@ -41,6 +37,4 @@ public class class_2487 implements class_2520 {
         copy.values.putAll(values);
         return copy;
     }
-
-    @Override public String toString() { return values.toString(); }
 }

@@ -16,6 +16,4 @@ public class class_2583 {
         set.add(formatting);
         return new class_2583(set);
     }
-
-    public boolean has(class_124 formatting) { return formattings.contains(formatting); }
 }

@@ -4,23 +4,15 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2586 {
-    private final class_2591<?> type;
     protected final class_2338 field_11867;
     @Nullable
     protected class_1937 field_11863;
     private final class_2680 cachedState;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
         this.field_11867 = pos;
         this.cachedState = state;
     }
-
-    public class_2591<?> getType() { return type; }
-
-    public class_2338 getPos() { return field_11867; }
-
-    public class_1937 method_10997() { return field_11863; }
 
     public void method_31662(class_1937 world) { this.field_11863 = world; }
 

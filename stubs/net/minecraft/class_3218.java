@@ -11,7 +11,7 @@ public class class_3218 extends class_1937 {
     public MinecraftServer getServer() { return server; }
 
     public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        particles.add(new Particle(particle, x, y, z, count));
+        particles.add(new Particle(x, y, z, count));
         return count;
     }
 }

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_4048 {
-    public final float width;
     public final float height;
 
     private class_4048(float width, float height) {
-        this.width = width;
         this.height = height;
     }
 

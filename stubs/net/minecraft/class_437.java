@@ -3,13 +3,12 @@ package net.minecraft;
 
 public abstract class class_437 {
     private static boolean shiftDown;
-    protected final class_2561 field_22785;
     protected class_310 field_22787;
     protected class_327 field_22793;
     public int field_22789;
     public int field_22790;
 
-    protected class_437(class_2561 title) { this.field_22785 = title; }
+    protected class_437(class_2561 title) { }
 
     public static boolean method_25442() { return shiftDown; }
 

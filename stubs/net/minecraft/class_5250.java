@@ -3,20 +3,12 @@ package net.minecraft;
 
 public class class_5250 implements class_2561 {
     private final String content;
-    private final boolean translatable;
     private class_2583 style = class_2583.field_24360;
 
-    class_5250(String content, boolean translatable) {
-        this.content = content;
-        this.translatable = translatable;
-    }
+    class_5250(String content) { this.content = content; }
 
     /** The literal text, or the translation key of a translatable text (no language is loaded). */
     @Override public String getString() { return content; }
-
-    public boolean isTranslatable() { return translatable; }
-
-    @Override public class_2583 getStyle() { return style; }
 
     public class_5250 method_10862(class_2583 style) {
         this.style = style;
@@ -24,6 +16,4 @@ public class class_5250 implements class_2561 {
     }
 
     public class_5250 method_27692(class_124 formatting) { return method_10862(style.method_27706(formatting)); }
-
-    @Override public String toString() { return content; }
 }

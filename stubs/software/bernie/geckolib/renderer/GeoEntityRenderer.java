@@ -35,7 +35,7 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 
     public GeoModel<T> getGeoModel() { return model; }
 
-    @Override public class_2960 method_3931(T entity) { return model.getTextureResource(entity); }
+    public class_2960 method_3931(T entity) { return model.getTextureResource(entity); }
 
     /** Renders one frame; returns the animations that play. */
     public List<String> render(T entity, float partialTick) {
@@ -49,7 +49,7 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         boolean moving = velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350 > 1.0E-6;
         List<String> playing = new ArrayList<>();
         for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.method_5628()).getControllers()) {
-            controller.process(moving, partialTick);
+            controller.process(moving);
             RawAnimation animation = controller.getCurrentAnimation();
             for (RawAnimation.Stage stage : animation == null ? List.<RawAnimation.Stage>of() : animation.getStages()) {
                 if (animations == null || !animations.has(stage.animationName())) {

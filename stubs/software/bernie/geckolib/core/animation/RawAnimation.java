@@ -12,12 +12,12 @@ public final class RawAnimation {
     public static RawAnimation begin() { return new RawAnimation(); }
 
     public RawAnimation then(String animationName, Animation.LoopType loopType) {
-        stages.add(new Stage(animationName, loopType));
+        stages.add(new Stage(animationName));
         return this;
     }
 
     public List<Stage> getStages() { return stages; }
 
-    public record Stage(String animationName, Animation.LoopType loopType) {
+    public record Stage(String animationName) {
     }
 }
