@@ -1,6 +1,10 @@
 package trep.cars;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -8,22 +12,41 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.*;
+import net.minecraft.Explosion;
+import net.minecraft.class_1268;
+import net.minecraft.class_1282;
+import net.minecraft.class_1293;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+import net.minecraft.class_638;
 
 import trep.cars.entity.ModEntities;
 import trep.cars.entity.custom.CarEntity;
 import trep.cars.entity.custom.NoEffectStatusEffect;
 
 class CarEntityTest {
-    @BeforeAll static void load() throws Exception { Host.load(); }
+    @BeforeAll
+    static void load() throws Exception {
+        Host.load();
+    }
 
     static final class_243 STILL = new class_243(0, 0, 0);
 
     /** The car, plus a look at its BOOSTING flag. */
     static class Car extends CarEntity {
-        Car(class_1937 world) { super(ModEntities.CARV1WR, world); }
-        boolean boosting() { return field_6011.method_12789(ModEntities.BOOSTING); }
-        void boost() { field_6011.method_12778(ModEntities.BOOSTING, true); }
+        Car(class_1937 world) {
+            super(ModEntities.CARV1WR, world);
+        }
+
+        boolean boosting() {
+            return field_6011.method_12789(ModEntities.BOOSTING);
+        }
+
+        void boost() {
+            field_6011.method_12778(ModEntities.BOOSTING, true);
+        }
     }
 
     /** A car on the ground at (10, 64, -5) facing yaw, ridden by a new player. */
@@ -36,7 +59,10 @@ class CarEntityTest {
         return car;
     }
 
-    static class_1657 rider(CarEntity car) { return (class_1657) car.method_31483(); }
+    static class_1657 rider(CarEntity car) {
+        return (class_1657) car.method_31483();
+    }
+
     /** Yaw 0 faces +z; yaw 90 faces -x. */
     static class_243 facing(double yaw) {
         double r = Math.toRadians(yaw);
@@ -47,12 +73,17 @@ class CarEntityTest {
         assertEquals(0, expected.method_1022(actual), 1e-5, actual::toString);
     }
 
-    @AfterEach void releaseDrift() { ModKeybindings.driftKeyBinding.method_23481(false); }
+    @AfterEach
+    void releaseDrift() {
+        ModKeybindings.driftKeyBinding.method_23481(false);
+    }
 
-    @Test void getsInOnlyWhileEmpty() {
+    @Test
+    void getsInOnlyWhileEmpty() {
         class_3218 world = new class_3218();
         CarEntity car = ModEntities.CARV1WR.method_5883(world);
-        class_1657 first = new class_1657(world), second = new class_1657(world);
+        class_1657 first = new class_1657(world);
+        class_1657 second = new class_1657(world);
         car.method_5992(first, class_1268.field_5808);
         car.method_5992(second, class_1268.field_5808);
         assertSame(car, first.method_5854());
@@ -60,7 +91,8 @@ class CarEntityTest {
         assertEquals(List.of(first), car.method_5685());
     }
 
-    @Test void drivesForwardAlongItsFacingAndSeatsTheRider() {
+    @Test
+    void drivesForwardAlongItsFacingAndSeatsTheRider() {
         Car car = ridden(new class_3218(), 30);
         car.boost();
         class_1657 rider = rider(car);
@@ -72,12 +104,14 @@ class CarEntityTest {
         assertFalse(car.boosting());
 
         car.method_5865(rider);
-        class_243 f = facing(30), right = new class_243(-f.field_1350, 0, f.field_1352); // facing x up
+        class_243 f = facing(30);
+        class_243 right = new class_243(-f.field_1350, 0, f.field_1352); // facing x up
         assertAt(car.method_19538().method_1019(f.method_1021(-0.55)).method_1031(0, -0.3, 0).method_1019(right.method_1021(-0.45)),
                 rider.method_19538());
     }
 
-    @Test void sidewaysTurnsByFourAndAQuarterAndReverseIsQuartered() {
+    @Test
+    void sidewaysTurnsByFourAndAQuarterAndReverseIsQuartered() {
         Car car = ridden(new class_3218(), 0);
         rider(car).field_6212 = 1;
         rider(car).field_6250 = -1;
@@ -88,7 +122,8 @@ class CarEntityTest {
         assertEquals(-8.5f, car.method_36454(), 1e-5);
     }
 
-    @Test void driftKeyPushesAlongTurnedInputUntilTenCallsAfterRelease() {
+    @Test
+    void driftKeyPushesAlongTurnedInputUntilTenCallsAfterRelease() {
         class_3218 world = new class_3218();
         Car car = ridden(world, 30);
         class_1657 rider = rider(car);
@@ -100,13 +135,16 @@ class CarEntityTest {
         rider.field_6212 = 0;
         rider.field_6250 = 0;
         // 0.3 x (sideways 0.5 to the left + forward 1 along the facing), at the yaw after the turn
-        double yaw = 30 - 4.25, r = Math.toRadians(yaw);
+        double yaw = 30 - 4.25;
+        double r = Math.toRadians(yaw);
         class_243 left = new class_243(Math.cos(r), 0, Math.sin(r));
         class_243 drift = left.method_1021(0.5).method_1019(facing(yaw)).method_1021(0.3);
         class_243 before = car.method_19538();
         car.method_6091(STILL);
         assertAt(before.method_1019(drift), car.method_19538());
-        for (int call = 2; call <= 9; call++) car.method_6091(STILL);
+        for (int call = 2; call <= 9; call++) {
+            car.method_6091(STILL);
+        }
         assertEquals(10, world.particles.size());
         assertTrue(world.particles.stream().allMatch(p -> p.count() == 3));
         car.method_6091(STILL);
@@ -115,7 +153,8 @@ class CarEntityTest {
         assertEquals(0.5f, car.method_6029());
     }
 
-    @Test void jumpDriftsOnlyOnGroundWithRiderAndParticlesOnlyOnServer() {
+    @Test
+    void jumpDriftsOnlyOnGroundWithRiderAndParticlesOnlyOnServer() {
         class_3218 world = new class_3218();
         Car car = ridden(world, 0);
         car.method_6043();
@@ -142,7 +181,8 @@ class CarEntityTest {
         assertTrue(client.particles.isEmpty());
     }
 
-    @Test void wreckExplodesOnServerOnly() {
+    @Test
+    void wreckExplodesOnServerOnly() {
         class_3218 world = new class_3218();
         CarEntity car = ModEntities.CARV1WR.method_5883(world);
         car.method_5814(4, 70, -8);
@@ -161,7 +201,8 @@ class CarEntityTest {
         assertTrue(client.particles.isEmpty());
     }
 
-    @Test void fallHurtsOnlyAboveTenBlocks() {
+    @Test
+    void fallHurtsOnlyAboveTenBlocks() {
         CarEntity car = ModEntities.CARV1WR.method_5883(new class_3218());
         class_1282 fall = new class_1282("fall");
         assertFalse(car.method_5747(10, 1, fall));
@@ -170,7 +211,8 @@ class CarEntityTest {
         assertTrue(car.method_6032() < 20);
     }
 
-    @Test void refusesEffectsBreedsNothingAndHasLowEyes() {
+    @Test
+    void refusesEffectsBreedsNothingAndHasLowEyes() {
         class_3218 world = new class_3218();
         CarEntity car = ModEntities.CARV1WR.method_5883(world);
         assertFalse(car.method_6092(new class_1293(new NoEffectStatusEffect())));
@@ -179,7 +221,8 @@ class CarEntityTest {
         assertEquals(0.5f, car.getStandingEyeHeight());
     }
 
-    @Test void drivesWithoutStepSounds() {
+    @Test
+    void drivesWithoutStepSounds() {
         class_3218 world = new class_3218();
         Car car = ridden(world, 0);
         rider(car).field_6250 = 1;

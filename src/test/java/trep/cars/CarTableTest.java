@@ -1,13 +1,32 @@
 package trep.cars;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.*;
+import net.minecraft.ItemConvertible;
+import net.minecraft.class_1109;
+import net.minecraft.class_1268;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2487;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_332;
+import net.minecraft.class_3417;
+import net.minecraft.class_3965;
 
 import trep.cars.block.ModBlocks;
 import trep.cars.block.entity.CarTableBlockEntity;
@@ -17,7 +36,10 @@ import trep.cars.screen.CarTableScreenHandler;
 
 class CarTableTest {
     // Panel at ((427-176)/2, (240-166)/2); recipe rows' items are drawn at LIST_X, ROW_Y + 18 * row.
-    static final int X = 125, Y = 37, LIST_X = X + 52, ROW_Y = Y + 14 + 2;
+    static final int X = 125;
+    static final int Y = 37;
+    static final int LIST_X = X + 52;
+    static final int ROW_Y = Y + 14 + 2;
     static final class_2338 POS = new class_2338(0, 0, 0);
 
     @BeforeAll
@@ -38,8 +60,12 @@ class CarTableTest {
         ModBlocks.CAR_TABLE.method_9534(state, world, POS, server, class_1268.field_5808,
                 new class_3965(new class_243(0.5, 1, 0.5), class_2350.field_11036, POS, false));
         CarTableScreenHandler sh = (CarTableScreenHandler) server.field_7512;
-        if (base != null) sh.method_7611(0).method_48931(new class_1799(base));
-        if (material != null) sh.method_7611(1).method_48931(new class_1799(material));
+        if (base != null) {
+            sh.method_7611(0).method_48931(new class_1799(base));
+        }
+        if (material != null) {
+            sh.method_7611(1).method_48931(new class_1799(material));
+        }
         return new Table(world, server, (CarTableScreen) class_310.method_1551().field_1755, sh, (CarTableScreenHandler) client.field_7512);
     }
 
@@ -65,7 +91,11 @@ class CarTableTest {
     }
 
     static int redIndex(CarTableScreenHandler h) {
-        for (int i = 0; i < h.getAvailableRecipeCount(); i++) if (result(h, i) == ModItems.CARV1WRSPAWN) return i;
+        for (int i = 0; i < h.getAvailableRecipeCount(); i++) {
+            if (result(h, i) == ModItems.CARV1WRSPAWN) {
+                return i;
+            }
+        }
         return fail("no red recipe");
     }
 
@@ -78,12 +108,15 @@ class CarTableTest {
         Table t = open(ModItems.CAR_BODY, ModItems.PAINT_CAN_RED);
         assertEquals(16, t.ch.getAvailableRecipeCount());
         int red = redIndex(t.ch);
-        for (int i = 0; i < 16; i++) assertEquals(i == red, t.ch.canAffordRecipe(i), "affordable " + i);
+        for (int i = 0; i < 16; i++) {
+            assertEquals(i == red, t.ch.canAffordRecipe(i), "affordable " + i);
+        }
 
         t.screen.method_25401(LIST_X, ROW_Y, -red);
         int row = rows(t.screen).indexOf(ModItems.CARV1WRSPAWN);
         assertTrue(row >= 0, "red recipe shown");
-        int mx = LIST_X + 4, my = ROW_Y + 18 * row + 4;
+        int mx = LIST_X + 4;
+        int my = ROW_Y + 18 * row + 4;
         assertEquals(List.of(ModItems.CARV1WRSPAWN), tooltips(render(t.screen, mx, my)));
 
         List<class_1109> played = class_310.method_1551().method_1483().played;

@@ -1,6 +1,11 @@
 package trep.cars;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +14,31 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
-import net.minecraft.*;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_437;
+import net.minecraft.class_638;
+import net.minecraft.class_7923;
 
 import trep.cars.entity.ModEntities;
 import trep.cars.item.ModItems;
 
 class WrenchTest {
-    @BeforeAll static void load() throws Exception { Host.load(); }
+    @BeforeAll
+    static void load() throws Exception {
+        Host.load();
+    }
 
     static final class_1268 MAIN = class_1268.field_5808;
 
@@ -29,7 +52,8 @@ class WrenchTest {
         return entity;
     }
 
-    @Test void sneakingPicksEachCarUpAsItsOwnSpawnItem() {
+    @Test
+    void sneakingPicksEachCarUpAsItsOwnSpawnItem() {
         int cars = 0;
         for (class_1299<?> type : class_7923.field_41177) {
             class_2960 id = class_7923.field_41177.getId(type);
@@ -50,7 +74,8 @@ class WrenchTest {
         assertEquals(48, cars);
     }
 
-    @Test void fullInventoryDropsItemAtCarAndWearStopsAt100() {
+    @Test
+    void fullInventoryDropsItemAtCarAndWearStopsAt100() {
         class_3218 world = new class_3218();
         class_1657 player = Host.playerHolding(world, ModItems.WRENCH, 1);
         player.method_5660(true);
@@ -67,7 +92,8 @@ class WrenchTest {
         assertEquals(100, wrench.method_7919());
     }
 
-    @Test void passesWithoutSneakOnOtherEntityWithOffHandOrOnClient() {
+    @Test
+    void passesWithoutSneakOnOtherEntityWithOffHandOrOnClient() {
         String[] cases = { "not sneaking", "a player", "off hand", "client" };
         for (int c = 0; c < cases.length; c++) {
             class_1937 world = c == 3 ? new class_638() : new class_3218();
@@ -90,7 +116,8 @@ class WrenchTest {
         return lines.stream().map(class_2561::getString).toList();
     }
 
-    @Test void tooltipsShowDetailsOnlyWhileShiftIsHeld() {
+    @Test
+    void tooltipsShowDetailsOnlyWhileShiftIsHeld() {
         List<String> hint = List.of("<Press Shift for more info!>");
         try {
             class_437.setShiftDown(true);
