@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 ScreenHandlerContext (class_3914): a world and a position, or none. Not the game's code.
+// Stand-in for Minecraft 1.20.1 ScreenHandlerContext (class_3914). Not the game's code.
 package net.minecraft;
 
 public interface class_3914 {
