@@ -32,6 +32,15 @@ public abstract class class_1703 {
 
     public boolean method_7604(class_1657 player, int id) { return false; }
 
+    public void method_7595(class_1657 player) { }
+
+    /** Gives each of the inventory's stacks to the player, dropping what does not fit. */
+    protected void method_7607(class_1657 player, class_1263 inventory) {
+        for (int i = 0; i < inventory.method_5439(); i++) {
+            player.method_31548().method_7398(inventory.method_5441(i));
+        }
+    }
+
     public void method_7609(class_1263 inventory) { method_7623(); }
 
     public void method_7623() {

@@ -8,6 +8,9 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
+    /** How the block is drawn: its model. */
+    public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
+
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { }
 
     public static class class_2251 {

@@ -2,6 +2,7 @@ package trep.cars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -10,12 +11,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.ItemConvertible;
 import net.minecraft.class_1109;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -29,10 +32,12 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3965;
 
 import trep.cars.block.ModBlocks;
+import trep.cars.block.custom.CarWorkbenchBlock;
 import trep.cars.block.entity.CarTableBlockEntity;
 import trep.cars.item.ModItems;
 import trep.cars.screen.CarTableScreen;
 import trep.cars.screen.CarTableScreenHandler;
+import trep.cars.screen.CarWorkbenchScreenHandler;
 
 class CarTableTest {
     // Panel at ((427-176)/2, (240-166)/2); recipe rows' items are drawn at LIST_X, ROW_Y + 18 * row.
@@ -198,5 +203,20 @@ class CarTableTest {
         assertTrue(t.sh.method_7597(t.server), "7 blocks away");
         t.world.method_8501(POS, ModBlocks.CAR_TABLE.method_9564());
         assertFalse(t.sh.method_7597(t.server), "table replaced");
+    }
+
+    @Test
+    void theWorkbenchOpensItsHandlerAndGivesItsStackBackOnClose() {
+        class_3218 world = new class_3218();
+        CarWorkbenchBlock workbench = new CarWorkbenchBlock(FabricBlockSettings.copyOf(class_2246.field_10085));
+        world.method_8501(POS, workbench.method_9564());
+        class_1657 player = new class_1657(world);
+        workbench.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, null);
+        CarWorkbenchScreenHandler handler = assertInstanceOf(CarWorkbenchScreenHandler.class, player.field_7512);
+
+        handler.method_7611(0).method_48931(new class_1799(ModItems.WHEEL));
+        assertTrue(handler.method_7601(player, 0).method_7960(), "shift-click moves nothing");
+        handler.method_7595(player);
+        assertEquals(1, count(player, ModItems.WHEEL));
     }
 }

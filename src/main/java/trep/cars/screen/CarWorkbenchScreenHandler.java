@@ -1,6 +1,7 @@
 package trep.cars.screen;
 
 import net.minecraft.class_1263;
+import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -8,6 +9,11 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class CarWorkbenchScreenHandler extends class_1703 {
+    /**
+     * The workbench slot's own inventory. It lives only as long as the handler, so its stack goes
+     * back to the player when the handler closes.
+     */
+    private final class_1263 inventory = new class_1277(1);
 
     /**
      * The single workbench slot comes first, so player slots start at container index 1.
@@ -16,7 +22,7 @@ public class CarWorkbenchScreenHandler extends class_1703 {
         super(ModScreenHandlers.CAR_WORKBENCH_HANDLER, syncId);
 
         // Car Workbench slots
-        this.method_7621(new class_1735((class_1263) this.field_7761, 0, 80, 35)); // Car part slot
+        this.method_7621(new class_1735(this.inventory, 0, 80, 35)); // Car part slot
 
         // Player inventory slots
         int playerInvY = 84; // Y position for player inventory
@@ -39,7 +45,13 @@ public class CarWorkbenchScreenHandler extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
-        return null;
+        return class_1799.field_8037;
+    }
+
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        this.method_7607(player, this.inventory);
     }
 
     @Override

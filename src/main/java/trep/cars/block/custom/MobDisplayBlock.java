@@ -5,6 +5,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
@@ -29,6 +30,12 @@ public class MobDisplayBlock extends class_2237 {
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return new MobDisplayBlockEntity(pos, state);
+    }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        // A block with an entity is invisible by default; this one draws its model.
+        return class_2464.field_11458;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class CarTableBlockEntity extends class_2624 {
     public int method_5439() { return inventory.size(); }
 
     @Override
-    public boolean method_5442() { return inventory.isEmpty(); }
+    public boolean method_5442() { return inventory.stream().allMatch(class_1799::method_7960); }
 
     @Override
     public class_1799 method_5438(int slot) { return this.inventory.get(slot); }

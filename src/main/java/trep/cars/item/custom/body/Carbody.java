@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class Carbody extends class_1792 {
     public Carbody(FabricItemSettings settings) {
-        super(new class_1792.class_1793());
+        super(settings);
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CarbodyBirch extends class_1792 {
     public CarbodyBirch(FabricItemSettings settings) {
-        super(new class_1792.class_1793());
+        super(settings);
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CarbodyDarkOak extends class_1792 {
     public CarbodyDarkOak(FabricItemSettings settings) {
-        super(new class_1792.class_1793());
+        super(settings);
     }
 
     @Override

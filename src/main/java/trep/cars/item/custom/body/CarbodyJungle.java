@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CarbodyJungle extends class_1792 {
     public CarbodyJungle(FabricItemSettings settings) {
-        super(new class_1792.class_1793());
+        super(settings);
     }
 
     @Override
