@@ -10,7 +10,8 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1297 {
     private static int nextId;
-    private final int id = ++nextId;
+    /** The network id; a client's copy of an entity has the server's. */
+    int id = ++nextId;
     private final class_1299<?> type;
     private final class_1937 world;
     protected final class_5819 field_5974 = new class_5819();

@@ -57,9 +57,8 @@ public abstract class class_1937 {
 
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { }
 
-    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(new Particle(x, y, z, 1));
-    }
+    /** Draws a particle where it runs: only a client world does; on a server it does nothing. */
+    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
 
     public Explosion method_8537(@Nullable class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
         Explosion explosion = new Explosion(entity, x, y, z, power, createFire);

@@ -25,10 +25,11 @@ public class class_310 {
         }
     }
 
-    /** Joins this client to a server player: a new client world, its player and the interaction manager. */
+    /** Joins this client to a server player: a new client world, its player (with the server player's id) and the interaction manager. */
     public class_1657 connect(class_1657 serverPlayer) {
         field_1687 = new class_638();
         field_1724 = new class_1657(field_1687);
+        field_1724.id = serverPlayer.id;
         field_1761 = new class_636(serverPlayer);
         field_1755 = null;
         return field_1724;

@@ -49,8 +49,6 @@ public class CarsMod implements ModInitializer {
         ModItemGroups.registerItemGroups();
         ModItems.registerModItems();
         ModBlocks.registerModBlocks();
-        // driftKeyBinding stays null until this call has run.
-        ModKeybindings.init();
     
         GeckoLib.initialize(); 
         WrenchItemInteraction.registerInteractions();

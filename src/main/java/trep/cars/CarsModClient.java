@@ -70,6 +70,10 @@ public class CarsModClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
+		// driftKeyBinding stays null until this call has run. Key bindings are client-only, so a
+		// dedicated server never registers one.
+		ModKeybindings.init();
+
 		// Each entity type gets exactly one renderer, paired by version and colour suffix:
 		// CARV1WLB takes CarV1RendererWLB, CARV2WLB takes CarV2RendererWLB, and so on. A wrong
 		// pairing still compiles, so the matching suffixes are the only check. Keep this list in

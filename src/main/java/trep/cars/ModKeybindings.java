@@ -1,7 +1,11 @@
 package trep.cars;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1297;
 import net.minecraft.class_304;
+import net.minecraft.class_310;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -20,5 +24,17 @@ public class ModKeybindings {
                         "key.categories.movement"
                 )
         );
+    }
+
+    /**
+     * True while the drift key is held and rider is this client's own player. A dedicated server
+     * has no key to read, and a car that anyone else rides never follows this client's key.
+     */
+    public static boolean isDriftHeldBy(class_1297 rider) {
+        if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT) {
+            return false;
+        }
+        class_310 client = class_310.method_1551();
+        return client.field_1724 != null && client.field_1724.method_5628() == rider.method_5628() && driftKeyBinding.method_1434();
     }
 }

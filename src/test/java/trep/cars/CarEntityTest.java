@@ -12,6 +12,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.Explosion;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
@@ -19,6 +21,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_638;
 
@@ -127,6 +130,7 @@ class CarEntityTest {
         class_3218 world = new class_3218();
         Car car = ridden(world, 30);
         class_1657 rider = rider(car);
+        class_310.method_1551().connect(rider);
         rider.field_6212 = 1;
         rider.field_6250 = 1;
         ModKeybindings.driftKeyBinding.method_23481(true);
@@ -176,9 +180,55 @@ class CarEntityTest {
 
         class_638 client = new class_638();
         Car clientCar = ridden(client, 0);
+        class_310.method_1551().connect(rider(clientCar));
         ModKeybindings.driftKeyBinding.method_23481(true);
         clientCar.method_6091(STILL);
         assertTrue(client.particles.isEmpty());
+    }
+
+    @Test
+    void driftKeyDrivesOnlyThisClientsOwnCarAndNoneOnADedicatedServer() {
+        class_3218 world = new class_3218();
+        Car own = ridden(world, 0);
+        Car other = ridden(world, 0);
+        class_310.method_1551().connect(rider(own));
+        ModKeybindings.driftKeyBinding.method_23481(true);
+        other.method_6091(STILL);
+        assertTrue(world.particles.isEmpty(), "another rider's car");
+        FabricLoader.getInstance().environment = EnvType.SERVER;
+        try {
+            own.method_6091(STILL);
+        } finally {
+            FabricLoader.getInstance().environment = EnvType.CLIENT;
+        }
+        assertTrue(world.particles.isEmpty(), "dedicated server");
+        own.method_6091(STILL);
+        assertEquals(1, world.particles.size(), "own car on a client");
+    }
+
+    @Test
+    void forwardOnTheGroundChargesAtMostFortyCallsOfBoost() {
+        Car car = ridden(new class_3218(), 0);
+        rider(car).field_6250 = 1;
+        for (int call = 0; call < 50; call++) {
+            car.method_6091(STILL);
+        }
+        car.method_24830(false);
+        for (int call = 0; call < 40; call++) {
+            car.method_6091(STILL);
+            assertTrue(car.boosting(), "airborne call " + call);
+        }
+        car.method_6091(STILL);
+        assertFalse(car.boosting());
+    }
+
+    @Test
+    void anEmptyCarStillMovesByItsVelocity() {
+        Car car = new Car(new class_3218());
+        car.method_5814(10, 64, -5);
+        car.method_18799(new class_243(0, -0.5, 0.2));
+        car.method_6091(STILL);
+        assertAt(new class_243(10, 63.5, -4.8), car.method_19538());
     }
 
     @Test

@@ -47,8 +47,9 @@ public class CarEntity extends class_1429 implements GeoEntity {
     private boolean isBeingRidden = false;
 
     /**
-     * Counts down by one per method_6091 call while z > 0 and method_24828 is false. BOOSTING
-     * mirrors whether it is above zero.
+     * Charges by one per method_6091 call while z > 0 and method_24828 is true, up to
+     * MAX_BOOST_CHARGE_TIME, and counts down by one per call while z > 0 and method_24828 is
+     * false. BOOSTING mirrors whether it is above zero.
      */
     private int boostChargeTime;
 
@@ -79,7 +80,8 @@ public class CarEntity extends class_1429 implements GeoEntity {
     @Override
     public void method_6078(class_1282 source) {
         super.method_6078(source);
-        // Super runs first. The explosion and particles run only where field_9236 is false.
+        // Super runs first. The explosion and particles run only where field_9236 is false, that
+        // is on the server world, which sends the particles to the clients.
         if (!method_37908().field_9236) {
             float explosionStrength = 1.0F;  // The strength of the explosion
             boolean createFire = false;  // Whether the explosion should create fire
@@ -98,7 +100,7 @@ public class CarEntity extends class_1429 implements GeoEntity {
                 double offsetX = (this.field_5974.method_43058() - 0.5) * particleSize;
                 double offsetY = (this.field_5974.method_43058() - 0.5) * particleSize;
                 double offsetZ = (this.field_5974.method_43058() - 0.5) * particleSize;
-                this.method_37908().method_8406(particleEffect, posX + offsetX, posY + offsetY, posZ + offsetZ, 0.0, 0.0, 0.0);
+                ((class_3218) this.method_37908()).method_14199(particleEffect, posX + offsetX, posY + offsetY, posZ + offsetZ, 1, 0.0, 0.0, 0.0, 0.0);
             }
         }
     }
@@ -162,9 +164,12 @@ public class CarEntity extends class_1429 implements GeoEntity {
 
             if (this.method_24828()) {
                 // BOOSTING is cleared whenever method_24828 is true. It is set only in the else
-                // branch, and only with forward input.
+                // branch, and only with forward input, which here charges the boost.
                 if (this.field_6011.method_12789(ModEntities.BOOSTING)) {
                     this.field_6011.method_12778(ModEntities.BOOSTING, false);
+                }
+                if (z > 0.0F && boostChargeTime < MAX_BOOST_CHARGE_TIME) {
+                    boostChargeTime++;
                 }
             } else {
                 if (z > 0.0F) {
@@ -176,7 +181,7 @@ public class CarEntity extends class_1429 implements GeoEntity {
             }
 
             // Holding the key re-arms the drift every call, so it ends 10 calls after release.
-            if (ModKeybindings.driftKeyBinding.method_1434()) {
+            if (ModKeybindings.isDriftHeldBy(passenger)) {
                 this.isDrifting = true;
                 this.driftDuration = MAX_DRIFT_DURATION;
                 this.driftDirection = new class_243(x, 0, z);
@@ -212,6 +217,9 @@ public class CarEntity extends class_1429 implements GeoEntity {
 
             // The x input is discarded here and the y component passes through from pos.
             super.method_6091(new class_243(0.0, pos.field_1351, z));
+        } else {
+            // Without a driver the car still moves as any entity does: it falls and is pushed.
+            super.method_6091(pos);
         }
     }
     @Override

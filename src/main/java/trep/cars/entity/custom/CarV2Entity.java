@@ -102,7 +102,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
                 double offsetY = (this.field_5974.method_43058() - 0.5) * particleOffset;
                 double offsetZ = (this.field_5974.method_43058() - 0.5) * particleOffset;
 
-                this.method_37908().method_8406(particleEffect, particleX + offsetX, particleY + offsetY, particleZ + offsetZ, 0.0, 0.0, 0.0);
+                ((class_3218) this.method_37908()).method_14199(particleEffect, particleX + offsetX, particleY + offsetY, particleZ + offsetZ, 1, 0.0, 0.0, 0.0, 0.0);
             }
         }
     }
@@ -169,11 +169,15 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
 
             // Проверяем, находится ли лошадь на земле
             boolean onGround = this.method_24828();
-            // Landing clears BOOSTING. In the air with forward input, BOOSTING stays true while
-            // charge remains, and the charge drops by one per tick but never below zero.
+            // Landing clears BOOSTING, and forward input on the ground charges the boost by one
+            // per tick up to MAX_BOOST_CHARGE_TIME. In the air with forward input, BOOSTING stays
+            // true while charge remains, and the charge drops by one per tick but never below zero.
             if (onGround) {
                 if ((Boolean) this.field_6011.method_12789(ModEntities.BOOSTING)) {
                     this.field_6011.method_12778(ModEntities.BOOSTING, false);
+                }
+                if (forward > 0.0 && this.boostChargeTime < MAX_BOOST_CHARGE_TIME) {
+                    this.boostChargeTime++;
                 }
             } else {
                 // Если в воздухе и едем вперёд, расходуем заряд ускорения
@@ -186,7 +190,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
             }
 
             // Проверяем, нажата ли кнопка дрифта
-            if (ModKeybindings.driftKeyBinding.method_1434()) {
+            if (ModKeybindings.isDriftHeldBy(livingEntity)) {
                 // Запускаем дрифт
                 this.method_5784(class_1313.field_6308, new class_243(0.0D, -0.5D, 0.0D));
                 this.isDrifting = true;
@@ -261,6 +265,9 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
 
             // Вызываем обычную логику движения
             super.method_6091(new class_243(0.0D, movementInput.field_1351, forward));
+        } else {
+            // Without a driver the car still moves as any entity does: it falls and is pushed.
+            super.method_6091(movementInput);
         }
     }
 

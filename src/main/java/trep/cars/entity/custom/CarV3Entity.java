@@ -102,11 +102,11 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
                  double offsetY = (this.field_5974.method_43058() - 0.5) * particleSize;
                  double offsetZ = (this.field_5974.method_43058() - 0.5) * particleSize;
                  
-                 this.method_37908().method_8406(particleEffect, 
+                 ((class_3218) this.method_37908()).method_14199(particleEffect, 
                      posX + offsetX, 
                      posY + offsetY, 
                      posZ + offsetZ, 
-                     0, 0, 0);
+                     1, 0, 0, 0, 0);
              }
          }
      }
@@ -155,10 +155,12 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
  
      @Override
      public void method_6091(class_243 pos) {
-         // Returns without calling super, so no movement at all is processed unless both checks
-         // pass.
-         if (!(method_5805() && method_5782()))
+         // Without a driver only the parent movement runs: the car falls and is pushed as any
+         // entity does.
+         if (!(method_5805() && method_5782())) {
+             super.method_6091(pos);
              return;
+         }
          class_1309 rider = method_5642();
          // These fields are set before the turn below, so for this tick they hold the pre-turn
          // angle.
@@ -182,6 +184,10 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
              if (field_6011.method_12789(ModEntities.BOOSTING)) {
                  field_6011.method_12778(ModEntities.BOOSTING, false);
              }
+             // Forward input on the ground charges the boost, up to MAX_BOOST_CHARGE_TIME.
+             if (z > 0 && boostChargeTime < MAX_BOOST_CHARGE_TIME) {
+                 boostChargeTime++;
+             }
          } else if (z > 0) {
              // The flag is true only while boostChargeTime > 0. The guarded decrement keeps the
              // counter from going negative.
@@ -192,7 +198,7 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
          }
  
          // Check for drift input
-         if (ModKeybindings.driftKeyBinding.method_1434()) {
+         if (ModKeybindings.isDriftHeldBy(rider)) {
              // Push the car down and start drifting in the current input direction
              method_5784(class_1313.field_6308, new class_243(0, -0.5, 0));
              isDrifting = true;
