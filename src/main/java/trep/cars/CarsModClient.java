@@ -159,9 +159,8 @@ public class CarsModClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.STEEL_BLOCK, class_1921.method_23581());
 		
 		
-		// The constant's name and the screen class differ. When tracing the car table interface,
-		// follow SMITHING_ANVIL_SCREEN_HANDLER_TYPE from ModScreenHandlers. It must be registered
-		// in the common initializer before this line runs.
-		ScreenRegistry.register(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, CarTableScreen::new);
+		// CAR_TABLE_SCREEN_HANDLER_TYPE must be registered in the common initializer before this
+		// line runs.
+		ScreenRegistry.register(ModScreenHandlers.CAR_TABLE_SCREEN_HANDLER_TYPE, CarTableScreen::new);
 	}
 }

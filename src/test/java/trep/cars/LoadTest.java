@@ -81,8 +81,8 @@ class LoadTest {
             assertEquals(expected, factory.create(new class_5617.class_5618()).getClass().getSimpleName());
         }
         class_1661 inventory = new class_1657(new class_3218()).method_31548();
-        CarTableScreenHandler handler = ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE.method_17434(1, inventory);
-        assertInstanceOf(CarTableScreen.class, ScreenRegistry.create(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, handler, inventory, class_2561.method_43470("")));
+        CarTableScreenHandler handler = ModScreenHandlers.CAR_TABLE_SCREEN_HANDLER_TYPE.method_17434(1, inventory);
+        assertInstanceOf(CarTableScreen.class, ScreenRegistry.create(ModScreenHandlers.CAR_TABLE_SCREEN_HANDLER_TYPE, handler, inventory, class_2561.method_43470("")));
     }
 
     @Test

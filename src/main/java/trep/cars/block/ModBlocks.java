@@ -34,7 +34,7 @@ public class ModBlocks {
      * block. Each name therefore takes one entry in each of the two registries.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
-        registerBlockitem(name, block);
+        registerBlockItem(name, block);
         return class_2378.method_10230(class_7923.field_41175, new class_2960("trepscars", name), block);
     }
 
@@ -42,7 +42,7 @@ public class ModBlocks {
      * The block item wraps the block instance passed in, so it must be the same object that
      * registerBlock returns.
      */
-    private static class_1792 registerBlockitem(String name, class_2248 block) {
+    private static class_1792 registerBlockItem(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("trepscars", name),
                 new class_1747(block, new FabricItemSettings()));
 

@@ -210,7 +210,7 @@ public class ModItems {
      * Puts WHEEL into an existing built-in tab in addition to the mod's own tab. Only WHEEL is
      * added there.
      */
-    private static void addItemsToIgredientTabItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(WHEEL);
     }
 
@@ -231,6 +231,6 @@ public class ModItems {
 
         // Only the listener is registered here. It runs later, when the built-in tab builds its
         // entries, not during this call.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIgredientTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }

@@ -117,10 +117,9 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
         context.method_51438(this.field_22793, text, mouseX, mouseY);
     }
 
-    private void renderRecipeBackground(class_332 context, int mouseX, int mouseY, int x, int y, int scrollOffset) {
-        // The scrollOffset parameter is the exclusive end index. The loop starts at the field of
-        // the same name.
-        for (int i = this.scrollOffset; i < scrollOffset && i < this.field_2797.getAvailableRecipeCount(); ++i) {
+    private void renderRecipeBackground(class_332 context, int mouseX, int mouseY, int x, int y, int lastVisibleIndex) {
+        // lastVisibleIndex is the exclusive end index. The loop starts at scrollOffset.
+        for (int i = this.scrollOffset; i < lastVisibleIndex && i < this.field_2797.getAvailableRecipeCount(); ++i) {
             int row = i - this.scrollOffset;
             int entryX = x;
             int entryY = y + row * RECIPE_ENTRY_HEIGHT + 2;
@@ -141,10 +140,10 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
             context.method_25291(TEXTURE, entryX + 30, entryY - 1, 100, this.field_2792 + arrowOffset, 0f, 12, 15, 256, 256);
         }
     }
-    private void renderRecipeIcons(class_332 context, int x, int y, int scrollOffset) {
+    private void renderRecipeIcons(class_332 context, int x, int y, int lastVisibleIndex) {
         List<CarTableRecipe> list = this.field_2797.getAvailableRecipes();
 
-        for (int i = this.scrollOffset; i < scrollOffset && i < this.field_2797.getAvailableRecipeCount(); ++i) {
+        for (int i = this.scrollOffset; i < lastVisibleIndex && i < this.field_2797.getAvailableRecipeCount(); ++i) {
             int row = i - this.scrollOffset;
             int entryY = y + row * RECIPE_ENTRY_HEIGHT + 2;
             // i is bounded by the recipe count, so the get is in range.

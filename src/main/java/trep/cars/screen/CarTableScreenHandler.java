@@ -36,7 +36,7 @@ public class CarTableScreenHandler extends class_1703 {
     }
 
     public CarTableScreenHandler(int syncId, class_1661 playerInventory, class_1263 input, class_3914 context) {
-        super(ModScreenHandlers.SMITHING_ANVIL_SCREEN_HANDLER_TYPE, syncId);
+        super(ModScreenHandlers.CAR_TABLE_SCREEN_HANDLER_TYPE, syncId);
         this.input = input;
         this.world = playerInventory.field_7546.method_37908();
 
@@ -67,7 +67,7 @@ public class CarTableScreenHandler extends class_1703 {
 
     private void updateAvailableRecipes() {
         selectedRecipe = -1;
-        availableRecipes = world.method_8433().method_17877(ModRecipes.SMITHING_ANVIL_RECIPE_TYPE, input, world);
+        availableRecipes = world.method_8433().method_17877(ModRecipes.CAR_TABLE_RECIPE_TYPE, input, world);
     }
 
     public void setContentsChangedListener(Runnable listener) {

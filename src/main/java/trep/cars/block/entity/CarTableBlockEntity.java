@@ -28,9 +28,9 @@ import trep.cars.screen.CarTableScreenHandler;
 public class CarTableBlockEntity extends class_2624 {
     protected class_2371<class_1799> inventory;
     public CarTableBlockEntity(class_2338 pos, class_2680 state) {
-        // SMITHING_ANVIL_BLOCK_ENTITY stays null until ModBlockEntities.registerAllBlockEntities
+        // CAR_TABLE_BLOCK_ENTITY stays null until ModBlockEntities.registerAllBlockEntities
         // has run. That method must therefore run before any instance is created.
-        super(ModBlockEntities.SMITHING_ANVIL_BLOCK_ENTITY, pos, state);
+        super(ModBlockEntities.CAR_TABLE_BLOCK_ENTITY, pos, state);
         inventory = class_2371.method_10213(2, class_1799.field_8037);
     }
 

@@ -13,7 +13,7 @@ public class ModBlockEntities {
      * Null until registerAllBlockEntities runs. CarTableBlockEntity passes this to its superclass,
      * so that method must run first.
      */
-    public static class_2591<CarTableBlockEntity> SMITHING_ANVIL_BLOCK_ENTITY;
+    public static class_2591<CarTableBlockEntity> CAR_TABLE_BLOCK_ENTITY;
     /**
      * Declared only: their blocks are registered nowhere, so these types stay unregistered.
      */
@@ -24,7 +24,7 @@ public class ModBlockEntities {
     public static void registerAllBlockEntities(){
         // Reading ModBlocks.CAR_TABLE initializes ModBlocks if needed, so the block exists before
         // the type is built for it.
-        SMITHING_ANVIL_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181,
+        CAR_TABLE_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181,
             new class_2960("trepscars", "smithing_anvil_block_entity"),
             FabricBlockEntityTypeBuilder.create(CarTableBlockEntity::new,
             ModBlocks.CAR_TABLE).build(null));

@@ -308,7 +308,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
         // position.
         super.method_24201(passenger, positionUpdater);
 
-        if (passenger instanceof class_1309 livingE) {
+        if (passenger instanceof class_1309 livingPassenger) {
 
             float yOffset = -0.30f;  // При отрицательном значении всадник будет опускаться в карт
 
@@ -335,7 +335,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
 
             positionUpdater.accept(passenger, riderPos.field_1352, riderPos.field_1351, riderPos.field_1350);
 
-            this.field_6004 = livingE.field_6004;
+            this.field_6004 = livingPassenger.field_6004;
         }
     }
 

@@ -364,8 +364,8 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
     public AnimatableInstanceCache getAnimatableInstanceCache() {
         return cache;
     }
-    public void setIsBeingRidden(boolean b) {
-        this.isBeingRidden = b;
+    public void setIsBeingRidden(boolean isBeingRidden) {
+        this.isBeingRidden = isBeingRidden;
     }
 
 }
