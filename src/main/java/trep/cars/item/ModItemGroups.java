@@ -16,7 +16,7 @@ import trep.cars.block.ModBlocks;
  * not when registerItemGroups runs.
  */
 public class ModItemGroups {
-    public static final class_1761 CAR_GROUP = (class_1761) class_2378.method_10230(
+    public static final class_1761 CAR_GROUP = class_2378.method_10230(
             class_7923.field_44687,
             new class_2960("trepscars", "cars"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.cars"))

@@ -219,7 +219,7 @@ public class ModItems {
      * therefore holds the registered object, and the name must be unique within the mod.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("trepscars", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("trepscars", name), item);
     }
 
     /**

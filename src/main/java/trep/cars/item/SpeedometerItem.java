@@ -21,8 +21,7 @@ public class SpeedometerItem extends class_1792 {
    @Override
    public void method_7888(class_1799 stack, class_1937 world, class_1297 user, int slot, boolean selected) {
       // Client side only, and only when the user is a player
-      if (user instanceof class_1657 && world.field_9236) {
-         class_1657 player = (class_1657) user;
+      if (user instanceof class_1657 player && world.field_9236) {
          double speed = calculateSpeed(player, stack);
          class_124 formatting = class_124.field_1068;
 

@@ -15,9 +15,7 @@ public class SpeedometerModelPredicateProvider implements class_6395 {
             }
             
             // Uses the distance from getLastPos when available, otherwise the velocity length.
-            ExpandedLivingEntity expandedEntity = (entity instanceof ExpandedLivingEntity) ? (ExpandedLivingEntity) entity : null;
-            
-            if (expandedEntity != null) {
+            if (entity instanceof ExpandedLivingEntity expandedEntity) {
                 double distance = expandedEntity.getLastPos().method_1022(entity.method_19538());
                 // For example, 0.25 blocks scales to 1.04. The result is not clamped here.
                 return (float) (distance * 4.16); // Scale movement distance for the model predicate

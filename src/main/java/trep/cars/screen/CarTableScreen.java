@@ -195,10 +195,10 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
             int bottom = top + SCROLLBAR_AREA_HEIGHT;
             // Centres the thumb on the cursor over 54 - 15 = 39 px. mouseY at top + 27 gives (27 -
             // 7.5) / 39 = 0.5.
-            this.scrollAmount = ((float)mouseY - (float)top - SCROLLBAR_THUMB_HEIGHT / 2f) / (float)(bottom - top - SCROLLBAR_THUMB_HEIGHT);
+            this.scrollAmount = ((float)mouseY - top - SCROLLBAR_THUMB_HEIGHT / 2f) / (bottom - top - SCROLLBAR_THUMB_HEIGHT);
             this.scrollAmount = class_3532.method_15363(this.scrollAmount, 0.0f, 1.0f);
             // Rounds to the nearest row. With 7 recipes, maxScroll is 4 and 0.5 gives row 2.
-            this.scrollOffset = (int)((double)(this.scrollAmount * this.getMaxScroll()) + 0.5);
+            this.scrollOffset = (int)(this.scrollAmount * this.getMaxScroll() + 0.5);
 
             return true;
         } else {
@@ -212,9 +212,9 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
             int maxScroll = this.getMaxScroll();
             // One wheel step moves 1/maxScroll, which is one row. A positive amount scrolls toward
             // the top.
-            this.scrollAmount = (float)((double)this.scrollAmount - amount / (double)maxScroll);
+            this.scrollAmount = (float)(this.scrollAmount - amount / maxScroll);
             this.scrollAmount = class_3532.method_15363(this.scrollAmount, 0.0f, 1.0f);
-            this.scrollOffset = (int)((double)(this.scrollAmount * maxScroll) + 0.5);
+            this.scrollOffset = (int)(this.scrollAmount * maxScroll + 0.5);
         }
         
         // The wheel event is consumed even when nothing scrolls.

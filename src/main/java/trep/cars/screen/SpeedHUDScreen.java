@@ -40,7 +40,7 @@ public class SpeedHUDScreen extends class_437 {
             double distance = Math.sqrt((currentX - prevX) * (currentX - prevX) +
                     (currentZ - prevZ) * (currentZ - prevZ));
             // For example, 0.3 blocks moved in one tick reads as 6.0 bl/sec.
-            double speed = (double) distance * 20.0;
+            double speed = distance * 20.0;
 
             SpeedHUDScreen screen = new SpeedHUDScreen();
             screen.speed = speed;

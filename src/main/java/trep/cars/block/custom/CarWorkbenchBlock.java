@@ -9,7 +9,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
-import net.minecraft.class_3908;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -35,8 +34,8 @@ public class CarWorkbenchBlock extends class_2248 implements class_2343 {
         // The screen is opened only where field_9236 is false, but both sides return field_5812.
         if(!world.field_9236){
             class_2586 entity = world.method_8321(pos);
-            if(entity instanceof CarWorkbenchBlockEntity){
-                player.method_17355((class_3908)entity);
+            if(entity instanceof CarWorkbenchBlockEntity carWorkbench){
+                player.method_17355(carWorkbench);
             }
         }
 

@@ -117,7 +117,7 @@ public class CarTableBlockEntity extends class_2624 {
         // Requires this block entity to still be the one at its position. The player is measured
         // against the block's centre (+0.5 on each axis), and method_5649's result must not exceed
         // 64.0.
-        return this.field_11863 != null && this.field_11863.method_8321(this.field_11867) == this && player.method_5649((double)this.field_11867.method_10263() + 0.5, (double)this.field_11867.method_10264() + 0.5, (double)this.field_11867.method_10260() + 0.5) <= 64.0;
+        return this.field_11863 != null && this.field_11863.method_8321(this.field_11867) == this && player.method_5649(this.field_11867.method_10263() + 0.5, this.field_11867.method_10264() + 0.5, this.field_11867.method_10260() + 0.5) <= 64.0;
     }
 
     @Override

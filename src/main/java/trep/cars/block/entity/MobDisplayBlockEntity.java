@@ -33,7 +33,7 @@ public class MobDisplayBlockEntity extends class_2586 {
     private void spawnDisplayedEntity() {
         if (this.field_11863 != null && displayEntity == null) {
             // Spawn an armor stand above the block as the display
-            displayEntity = (class_1531) class_1299.field_6131.method_5883(this.field_11863);
+            displayEntity = class_1299.field_6131.method_5883(this.field_11863);
             // Adding 0.5 on x and z centres the stand on the block, and +1 sets it on top. For
             // example, pos (10, 64, -3) gives (10.5, 65, -2.5).
             displayEntity.method_23327(this.field_11867.method_10263() + 0.5, this.field_11867.method_10264() + 1, this.field_11867.method_10260() + 0.5);

@@ -199,8 +199,7 @@ public class CarEntity extends class_1429 implements GeoEntity {
                     driftDuration--;
 
                     // Spawn particle effects
-                    if (this.method_37908() instanceof class_3218) {
-                        class_3218 serverWorld = (class_3218) this.method_37908();
+                    if (this.method_37908() instanceof class_3218 serverWorld) {
                         double posX = this.method_23317() - driftDirection.method_10216() * 0.5;
                         double posY = this.method_23318();
                         double posZ = this.method_23321() - driftDirection.method_10215() * 0.5;
@@ -277,7 +276,7 @@ public class CarEntity extends class_1429 implements GeoEntity {
     public class_1309 method_5642() {
         // Returns null unless method_31483 is a class_1309. registerControllers treats null as
         // having no driver.
-        return this.method_31483() instanceof class_1309 ? (class_1309) this.method_31483() : null;
+        return this.method_31483() instanceof class_1309 rider ? rider : null;
     }
 
     public boolean method_5787() {

@@ -173,7 +173,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
             // per tick up to MAX_BOOST_CHARGE_TIME. In the air with forward input, BOOSTING stays
             // true while charge remains, and the charge drops by one per tick but never below zero.
             if (onGround) {
-                if ((Boolean) this.field_6011.method_12789(ModEntities.BOOSTING)) {
+                if (this.field_6011.method_12789(ModEntities.BOOSTING)) {
                     this.field_6011.method_12778(ModEntities.BOOSTING, false);
                 }
                 if (forward > 0.0 && this.boostChargeTime < MAX_BOOST_CHARGE_TIME) {
@@ -214,8 +214,7 @@ public class CarV2Entity extends class_1429 implements GeoEntity {
                     class_243 driftVelocity = this.driftDirection.method_18805(boost, 0.0, boost);
                     this.method_18799(driftVelocity);
                     this.driftDuration--;
-                    if (this.method_37908() instanceof class_3218) {
-                        class_3218 serverWorld = (class_3218) this.method_37908();
+                    if (this.method_37908() instanceof class_3218 serverWorld) {
                         // Moving against driftDirection by 0.5 places the dust behind the car.
                         double x = this.method_23317() - this.driftDirection.method_10216() * 0.5; // смещаем позицию, чтобы пыль шла сзади
                         double y = this.method_23318();

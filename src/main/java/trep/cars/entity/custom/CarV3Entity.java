@@ -217,8 +217,7 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
                  driftDuration--;
  
                  // Add particle effects for drifting
-                 if (this.method_37908() instanceof class_3218) {
-                     class_3218 serverWorld = (class_3218) this.method_37908();
+                 if (this.method_37908() instanceof class_3218 serverWorld) {
                      double posX = this.method_23317() - driftDirection.method_10216() * 0.5;
                      double posY = this.method_23318();
                      double posZ = this.method_23321() - driftDirection.method_10215() * 0.5;
@@ -300,8 +299,7 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
      public void method_24201(class_1297 passenger, class_1297.class_4738 positionUpdater) {
          // The parent placement runs first and is then overridden through positionUpdater.
          super.method_24201(passenger, positionUpdater);
-         if (passenger instanceof class_1309) {
-             class_1309 player = (class_1309) passenger;
+         if (passenger instanceof class_1309 livingPassenger) {
              // Calculate the offset position
              float yOffset = -0.3f; // Adjust this value as needed
              float xOffset = -0.55f; // Adjust this value as needed
@@ -320,14 +318,14 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
              riderPos = riderPos.method_1019(method_5720().method_1036(new class_243(0, 1, 0)).method_1021(zOffset));
  
              positionUpdater.accept(passenger, riderPos.field_1352, riderPos.field_1351, riderPos.field_1350);
-             field_6004 = player.field_6004;
+             field_6004 = livingPassenger.field_6004;
          }
      }
      
      @Nullable
      public class_1309 method_5642() {
          // Returns null when method_31483 is not a class_1309.
-         return method_31483() instanceof class_1309 ? (class_1309)method_31483() : null;
+         return method_31483() instanceof class_1309 rider ? rider : null;
      }
 
      
@@ -341,12 +339,9 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
         controllers.add(
                 new AnimationController<>(this,"controller",2, state -> {
-                    CarV3Entity car = this;
-                    
-
                     // The driving loop needs both movement and a non-null method_5642. Anything
                     // else falls back to idle, with a 2-tick transition.
-                    if (state.isMoving() && car.method_5642() != null) {
+                    if (state.isMoving() && this.method_5642() != null) {
                         return state.setAndContinue(
                                 RawAnimation.begin().then("animation.car_template.driving", Animation.LoopType.LOOP));
                     }

@@ -197,11 +197,9 @@ public class Wrench extends class_1792 {
                         user.method_37908().method_8649(new class_1542(user.method_37908(), entityPos.method_10263(), entityPos.method_10264(), entityPos.method_10260(), spawnItemStack));
                     }
                     // Wear the wrench by one use, capped at its maximum damage
-                    int currentDurability = stack.method_7919();
                     // For example, damage 42 becomes 43, 99 becomes 100, and 100 stays 100, so
                     // repeated use never goes past MAX_DURABILITY.
-                    int newDurability = currentDurability + 1;
-                    stack.method_7974(Math.min(newDurability, MAX_DURABILITY));
+                    stack.method_7974(Math.min(stack.method_7919() + 1, MAX_DURABILITY));
                     // Returned whether the item went to the user or had to be dropped.
                     return class_1269.field_5812;
                 }
