@@ -67,9 +67,8 @@ public class CarTableScreen extends class_465<CarTableScreenHandler> {
         context.method_25302(TEXTURE, this.field_2776, this.field_2800, 0, 0,
                 this.field_2792, this.field_2779);
 
-        // Uses the same span as SCROLLBAR_SCROLLABLE_HEIGHT: a scrollAmount of 0.5 moves the thumb
-        // down 20 px.
-        int thumbOffset = (int)(41.0f * this.scrollAmount);
+        // A scrollAmount of 0.5 moves the thumb down 20 px.
+        int thumbOffset = (int)(SCROLLBAR_SCROLLABLE_HEIGHT * this.scrollAmount);
         // When the list can't scroll, the source u moves one thumb width right, which picks the
         // neighbouring thumb sprite.
         context.method_25302(TEXTURE, this.field_2776 + SCROLLBAR_OFFSET_X, this.field_2800 + SCROLLBAR_OFFSET_Y + thumbOffset, this.field_2792 + (this.shouldScroll() ? 0 : SCROLLBAR_THUMB_WIDTH), 0, SCROLLBAR_THUMB_WIDTH, SCROLLBAR_THUMB_HEIGHT);

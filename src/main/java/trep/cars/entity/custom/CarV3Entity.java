@@ -126,7 +126,7 @@ public class CarV3Entity extends class_1429 implements GeoEntity {
              .method_26868(class_5134.field_23716, 20)
              .method_26868(class_5134.field_23721, 4)
              .method_26868(class_5134.field_23723, 2)
-             .method_26868(class_5134.field_23719, .4000000059604645D)
+             .method_26868(class_5134.field_23719, 0.4f)
              .method_26867(Chargeable.BOOST);
      }
      
